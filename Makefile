@@ -1,5 +1,5 @@
 R = src/main/java/com/gartemex/fightlandak/R.java
-APK = build/fightlandak.ap_
+APK = build/app.ap_
 ids = grep -o '[A-Za-z0-9_]*=0x[0-9a-f]*' $(1) | sort
 
 all:
